@@ -26,9 +26,9 @@ public class GunEvents {
     @SubscribeEvent
     public static void excaliburGunHit(AmmoHitBlockEvent event){
         // Hits not from a Player spawn nothing.
-        if (event.getAmmo().m_19749_() instanceof Player plr){
-            if (plr.m_21205_().m_41720_() instanceof AbstractGunItem gun){
-                if (gun.getGunId(plr.m_21205_()).toString().equals(EXCALIBUR_ID)){
+        if (event.getAmmo().m_19749_() instanceof Player player){
+            if (player.m_21205_().m_41720_() instanceof AbstractGunItem gun){
+                if (gun.getGunId(player.m_21205_()).toString().equals(EXCALIBUR_ID)){
                     // The cloud sits one above the hit position on the second coordinate.
                     AreaEffectCloud entity = new AreaEffectCloud(event.getLevel(), event.getHitResult().m_82425_().m_123341_(), event.getHitResult().m_82425_().m_123342_() + 1, event.getHitResult().m_82425_().m_123343_());
                     entity.m_19724_(ParticleTypes.f_123799_);
