@@ -30,14 +30,14 @@ public class GunEvents {
             if (player.m_21205_().m_41720_() instanceof AbstractGunItem gun){
                 if (gun.getGunId(player.m_21205_()).toString().equals(EXCALIBUR_ID)){
                     // The cloud sits one above the hit position on the second coordinate.
-                    AreaEffectCloud entity = new AreaEffectCloud(event.getLevel(), event.getHitResult().m_82425_().m_123341_(), event.getHitResult().m_82425_().m_123342_() + 1, event.getHitResult().m_82425_().m_123343_());
-                    entity.m_19724_(ParticleTypes.f_123799_);
-                    entity.m_19712_(4.0f);
-                    entity.m_19734_(200);
+                    AreaEffectCloud cloud = new AreaEffectCloud(event.getLevel(), event.getHitResult().m_82425_().m_123341_(), event.getHitResult().m_82425_().m_123342_() + 1, event.getHitResult().m_82425_().m_123343_());
+                    cloud.m_19724_(ParticleTypes.f_123799_);
+                    cloud.m_19712_(4.0f);
+                    cloud.m_19734_(200);
                     // This reads values back from the cloud, so keep it after the setters above.
-                    entity.m_19738_(-((7.0f - entity.m_19743_()) / entity.m_19748_()));
-                    entity.m_19716_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));
-                    event.getLevel().m_7967_(entity);
+                    cloud.m_19738_(-((7.0f - cloud.m_19743_()) / cloud.m_19748_()));
+                    cloud.m_19716_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));
+                    event.getLevel().m_7967_(cloud);
                 }
             }
         }
